@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -85,7 +86,7 @@ class DataSourceTypesDocumentTest {
         entry.setId("7");
         entry.setDsTypeName("oracle");
         entry.setDescription("Oracle DB");
-        java.io.StringWriter out = new java.io.StringWriter();
+        StringWriter out = new StringWriter();
         doc.save(out);
 
         assertEntries(DataSourceTypesDocument.Factory.parse(doc.xmlText()), "7", "oracle", "Oracle DB");
