@@ -14,19 +14,9 @@ class DataSourceTypesDocumentClassHelper {
      */
     static Class loadClass(final String name) {
         try {
-            try {
-                return Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                throw (new NoClassDefFoundError()).initCause(e);
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    // Rethrows any throwable unchecked, without wrapping it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
