@@ -87,12 +87,12 @@ public interface DataSourceType extends org.apache.xmlbeans.XmlObject
          * Every parse overload throws XmlException when the input is not well-formed or does not
          * match this schema type; a null options argument means default behaviour.
          */
-        public static DataSourceType parse(String s) throws XmlException {
-            return (DataSourceType) XmlBeans.getContextTypeLoader().parse(s, DataSourceType.type, null);
+        public static DataSourceType parse(String xmlAsString) throws XmlException {
+            return (DataSourceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, DataSourceType.type, null);
         }
 
-        public static DataSourceType parse(String s, XmlOptions options) throws XmlException {
-            return (DataSourceType) XmlBeans.getContextTypeLoader().parse(s, DataSourceType.type, options);
+        public static DataSourceType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (DataSourceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, DataSourceType.type, options);
         }
 
         /**

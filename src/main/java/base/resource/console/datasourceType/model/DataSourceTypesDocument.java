@@ -62,12 +62,12 @@ public interface DataSourceTypesDocument extends org.apache.xmlbeans.XmlObject
          * Each parse variant throws XmlException when the input does not match the document
          * schema; the input must start with the expected root element.
          */
-        public static DataSourceTypesDocument parse(String s) throws XmlException {
-            return (DataSourceTypesDocument) XmlBeans.getContextTypeLoader().parse(s, DataSourceTypesDocument.type, null);
+        public static DataSourceTypesDocument parse(String xmlAsString) throws XmlException {
+            return (DataSourceTypesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DataSourceTypesDocument.type, null);
         }
 
-        public static DataSourceTypesDocument parse(String s, XmlOptions options) throws XmlException {
-            return (DataSourceTypesDocument) XmlBeans.getContextTypeLoader().parse(s, DataSourceTypesDocument.type, options);
+        public static DataSourceTypesDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (DataSourceTypesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DataSourceTypesDocument.type, options);
         }
 
         /**
